@@ -1,0 +1,19 @@
+package net.daldetia.goodblock.client.model;
+
+import net.daldetia.goodblock.entity.InksugerEntity;
+import net.ltxprogrammer.changed.client.renderer.model.AdvancedHumanoidModel;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelInksuger extends AdvancedHumanoidModel<InksugerEntity> {
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("goodblock", "model_inksuger"), "main");
+
+    public ModelInksuger(ModelPart root) {
+        super(root);
+    }
+
+    public static LayerDefinition createBodyLayer() {
+        return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
+    }
+}

@@ -1,0 +1,11 @@
+package net.daldetia.goodblock.entity;
+
+import net.ltxprogrammer.changed.entity.ChangedEntity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class DarkfuLatexWolfMaleEntity extends ChangedEntity {
+    public DarkfuLatexWolfMaleEntity(EntityType<DarkfuLatexWolfMaleEntity> type, Level world) {
+        super(type, world);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Changed's TransfurMode.
+package net.ltxprogrammer.changed.entity;
+
+public enum TransfurMode {
+    REPLICATION, ABSORPTION, NONE
+}

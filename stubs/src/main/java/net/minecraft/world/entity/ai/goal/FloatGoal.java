@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's FloatGoal: the stand-in world has no water or head movement, so it never starts.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class FloatGoal extends Goal {
+    public FloatGoal(Mob mob) { }
+
+    @Override
+    public boolean m_8036_() { return false; }
+}

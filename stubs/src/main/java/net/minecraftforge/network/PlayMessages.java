@@ -1,0 +1,10 @@
+// Stand-in for Forge's PlayMessages: the spawn message of entities with a custom client factory.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
+
+public class PlayMessages {
+    public record SpawnEntity(Entity entity) implements Packet<ClientGamePacketListener> { }
+}
