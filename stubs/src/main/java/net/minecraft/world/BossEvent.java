@@ -26,10 +26,10 @@ public abstract class BossEvent {
     public BossBarOverlay getOverlay() { return overlay; }
 
     public enum BossBarColor {
-        BLUE, RED
+        BLUE
     }
 
     public enum BossBarOverlay {
-        PROGRESS, NOTCHED_10
+        NOTCHED_10
     }
 }

@@ -2,5 +2,5 @@
 package net.ltxprogrammer.changed.entity;
 
 public enum TransfurMode {
-    REPLICATION, ABSORPTION, NONE
+    REPLICATION
 }

@@ -53,7 +53,6 @@ public class ServerBossEvent extends BossEvent {
         player.bossBars.remove(this);
     }
 
-    public Collection<ServerPlayer> m_8324_() { return players; }
 
     @Override
     public String toString() {

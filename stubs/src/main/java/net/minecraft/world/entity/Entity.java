@@ -55,7 +55,6 @@ public abstract class Entity {
     }
 
     public float m_146908_() { return yRot; }
-    public void m_146922_(float yRot) { this.yRot = yRot; }
 
     public void m_6034_(double x, double y, double z) {
         this.x = x;

@@ -5,7 +5,6 @@ public class AttributeInstance {
     private double base;
     public AttributeInstance(double base) { this.base = base; }
     public void m_22100_(double base) { this.base = base; }
-    public double m_22115_() { return base; }
 
     public double m_22135_() { return base; }
 }

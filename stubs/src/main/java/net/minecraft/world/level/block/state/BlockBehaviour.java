@@ -12,17 +12,12 @@ public abstract class BlockBehaviour {
         boolean randomTicks;
         private Properties(Material material) { this.material = material; }
         public static Properties m_60939_(Material material) { return new Properties(material); }
-        public Properties m_60978_(float strength) { return this; }
-
-        public Properties m_60913_(float hardness, float resistance) { return this; }
-
         public Properties m_60977_() {
             randomTicks = true;
             return this;
         }
 
         public Properties m_60910_() { return this; }
-        public Properties m_60955_() { return this; }
         public Material material() { return material; }
         public boolean randomTicks() { return randomTicks; }
     }
