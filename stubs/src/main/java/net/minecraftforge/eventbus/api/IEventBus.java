@@ -6,8 +6,11 @@ import java.util.*;
 import java.util.function.*;
 
 public class IEventBus {
-    private final List<Object[]> listeners = new ArrayList<>();
-    public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Object[] {type, listener}); }
+    private record Listener<T extends Event>(Class<T> type, Consumer<T> consumer) {
+        void accept(Event event) { if (type.isInstance(event)) consumer.accept(type.cast(event)); }
+    }
+    private final List<Listener<?>> listeners = new ArrayList<>();
+    public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Listener<>(type, listener)); }
 
     /** Registers each static method of the class marked with SubscribeEvent. */
     public void register(Class<?> type) {
@@ -24,9 +27,8 @@ public class IEventBus {
         }
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends Event> T post(T event) {
-        for (Object[] listener : listeners) { if (((Class<?>) listener[0]).isInstance(event)) ((Consumer<T>) listener[1]).accept(event); }
+        for (Listener<?> listener : listeners) listener.accept(event);
         return event;
     }
 }

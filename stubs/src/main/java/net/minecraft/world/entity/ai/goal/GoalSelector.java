@@ -4,17 +4,18 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-    private final List<Object[]> goals = new ArrayList<>();
+    private record Entry(int priority, Goal goal) { }
+    private final List<Entry> goals = new ArrayList<>();
     private final Set<Goal> running = new HashSet<>();
 
     public void m_25352_(int priority, Goal goal) {
-        goals.add(new Object[] {priority, goal});
-        goals.sort(Comparator.comparingInt(entry -> (Integer) entry[0]));
+        goals.add(new Entry(priority, goal));
+        goals.sort(Comparator.comparingInt(Entry::priority));
     }
 
     public void m_25373_() {
-        for (Object[] entry : goals) {
-            Goal goal = (Goal) entry[1];
+        for (Entry entry : goals) {
+            Goal goal = entry.goal();
             if (running.contains(goal)) {
                 if (!goal.m_8045_()) {
                     running.remove(goal);
@@ -25,6 +26,6 @@ public class GoalSelector {
                 goal.m_8056_();
             }
         }
-        for (Object[] entry : goals) { if (running.contains((Goal) entry[1])) ((Goal) entry[1]).m_8037_(); }
+        for (Entry entry : goals) { if (running.contains(entry.goal())) entry.goal().m_8037_(); }
     }
 }
