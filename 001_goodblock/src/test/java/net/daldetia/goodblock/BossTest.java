@@ -39,10 +39,6 @@ class BossTest {
         return world.level.events.stream().anyMatch(e -> e.startsWith(start));
     }
 
-    private static List<VoidFoxParticleProjectile> volley(TestWorld world) {
-        return world.level.getEntities().stream().filter(VoidFoxParticleProjectile.class::isInstance).map(VoidFoxParticleProjectile.class::cast).toList();
-    }
-
     /** The first seed whose first roll of nextInt(bound) passes the test, so the boss's random takes that branch. */
     private static RandomSource seeded(int bound, IntPredicate roll) {
         int seed = 0;
@@ -141,7 +137,7 @@ class BossTest {
     @Test
     void volleyFiresFortyProjectilesOutwardFromASphereAtTheTarget() {
         TestWorld world = new TestWorld().run("player Steve 10 64 0", BOSS, "tick 2");
-        List<VoidFoxParticleProjectile> volley = volley(world);
+        List<VoidFoxParticleProjectile> volley = world.all(VoidFoxParticleProjectile.class);
         assertEquals(40, volley.size());
         for (VoidFoxParticleProjectile projectile : volley) {
             double dx = projectile.m_20185_(), dy = projectile.m_20186_() - 65, dz = projectile.m_20189_();
@@ -157,13 +153,13 @@ class BossTest {
     @Test
     void volleysRepeatEvery261TicksAndPauseWhileTheAiIsOff() {
         TestWorld world = new TestWorld().run("player Steve 10 64 0", BOSS, "tick 2", "tick 260");
-        assertEquals(40, volley(world).size());
+        assertEquals(40, world.all(VoidFoxParticleProjectile.class).size());
         boss(world).m_21557_(true);
         world.run("tick 300");
-        assertEquals(40, volley(world).size());
+        assertEquals(40, world.all(VoidFoxParticleProjectile.class).size());
         boss(world).m_21557_(false);
         world.run("tick");
-        assertEquals(80, volley(world).size());
+        assertEquals(80, world.all(VoidFoxParticleProjectile.class).size());
     }
 
     /** A world where the boss has Steve as its target and Steve has just stepped 20 blocks away, with the boss's next roll chosen. */
@@ -209,7 +205,7 @@ class BossTest {
         assertEquals(10, boss(world).m_20185_());
         assertEquals(1, world.level.blocks().size());
         assertEquals(Blocks.f_50080_, world.level.m_8055_(new BlockPos(13, 64, 0)).m_60734_());
-        List<ItemEntity> drops = world.level.getEntities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
+        List<ItemEntity> drops = world.all(ItemEntity.class);
         assertEquals(125, drops.size());
         assertEquals("1 minecraft:obsidian", drops.get(0).m_32055_().toString());
     }

@@ -1,5 +1,7 @@
 package net.daldetia.goodblock;
 
+import java.util.List;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
@@ -28,8 +30,12 @@ final class TestWorld {
         return this;
     }
 
+    <T extends Entity> List<T> all(Class<T> type) {
+        return level.getEntities().stream().filter(type::isInstance).map(type::cast).toList();
+    }
+
     <T extends Entity> T find(Class<T> type) {
-        return level.getEntities().stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
+        return all(type).get(0);
     }
 
     ServerPlayer player(String name) {
