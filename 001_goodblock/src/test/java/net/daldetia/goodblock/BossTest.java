@@ -229,7 +229,7 @@ class BossTest {
         ServerPlayer steve = world.player("Steve");
         assertEquals(14, steve.m_21223_());
         assertEquals(0.5, steve.m_20184_().f_82480_, 1e-9);
-        assertEquals(-0.5, steve.m_20184_().f_82481_, 1e-9);
+        assertEquals(0.5, steve.m_20184_().f_82481_, 1e-9);
         assertEquals(2, steve.m_21124_(MobEffects.f_19597_).m_19564_());
         assertEquals(600, steve.m_21124_(MobEffects.f_19597_).m_19557_());
         assertEquals(200, steve.m_21124_(MobEffects.f_19615_).m_19557_());

@@ -499,9 +499,9 @@ public class LatexIceFieldWolfDragonBossEntity extends ChangedEntity {
             // The push follows the boss's facing, 0.5 blocks horizontally plus 0.5 upward, added
             // to the target's current motion.
             livingTarget.m_20256_(livingTarget.m_20184_().m_82520_(
-                    Math.sin(m_146908_() * Math.PI / 180) * knockback,
+                    -Math.sin(m_146908_() * Math.PI / 180) * knockback,
                     0.5,
-                    -Math.cos(m_146908_() * Math.PI / 180) * knockback
+                    Math.cos(m_146908_() * Math.PI / 180) * knockback
             ));
             if (m_9236_() instanceof ServerLevel serverLevel) {
                 serverLevel.m_8767_(ParticleTypes.f_175821_, target.m_20185_(), target.m_20186_() + (target.m_20206_() / 2), target.m_20189_(), 600, 2, 2, 2, 0.4);
