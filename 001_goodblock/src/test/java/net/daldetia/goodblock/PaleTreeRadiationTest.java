@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.daldetia.goodblock.init.GoodblockModBlocks;
+import net.daldetia.goodblock.procedures.Paletreespa1GengXintreeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Block;
@@ -52,6 +53,9 @@ class PaleTreeRadiationTest {
     @Test
     void treeKeepsABlockInItsWay() {
         assertTrue(grow(20, true) > 0);
+        TestWorld world = new TestWorld().run("setblock 0 3 0 stone");
+        for (int i = 0; i < 30; i++) Paletreespa1GengXintreeProcedure.execute(world.level, 0, 0, 0, GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_());
+        assertEquals(1, world.level.blocks().size());
     }
 
     @Test

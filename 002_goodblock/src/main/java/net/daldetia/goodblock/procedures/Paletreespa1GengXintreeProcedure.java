@@ -28,10 +28,7 @@ public class Paletreespa1GengXintreeProcedure {
 		tree_levels_block = GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_();
 		for (int index0 = 0; index0 < (int) (tree_higt); index0++) {
 			tree_y_now = tree_y_now + 1;
-			// blockstate is the caller's state and is never changed in the loop, so when its
-			// material matches, every one of the 7 cells counts as free regardless of what the
-			// world holds.
-			if (world.m_46859_(new BlockPos(x, y + (tree_y_now), z)) || blockstate.m_60767_() == Material.f_76274_) {
+			if (world.m_46859_(new BlockPos(x, y + (tree_y_now), z)) || world.m_8055_(new BlockPos(x, y + (tree_y_now), z)).m_60767_() == Material.f_76274_) {
 				air_count = air_count + 1;
 			}
 		}
@@ -44,7 +41,7 @@ public class Paletreespa1GengXintreeProcedure {
 			// y + 7 that was checked. The base log placed just above is rewritten only if the
 			// condition holds.
 			for (int index1 = 0; index1 < (int) (tree_higt); index1++) {
-				if (world.m_46859_(new BlockPos(x, y + (tree_y_now), z)) || blockstate.m_60767_() == Material.f_76274_) {
+				if (world.m_46859_(new BlockPos(x, y + (tree_y_now), z)) || world.m_8055_(new BlockPos(x, y + (tree_y_now), z)).m_60767_() == Material.f_76274_) {
 					world.m_7731_(new BlockPos(x, y + (tree_y_now), z), GoodblockModBlocks.PALE_WOOD_LOG.get().m_49966_(), 3);
 				}
 				tree_y_now = tree_y_now + 1;
