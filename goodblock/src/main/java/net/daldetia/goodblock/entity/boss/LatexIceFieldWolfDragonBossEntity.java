@@ -25,7 +25,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.Style;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -71,7 +70,7 @@ import org.jetbrains.annotations.NotNull;
 public class LatexIceFieldWolfDragonBossEntity extends ChangedEntity {
 
     private int obsidianBreakCooldown = 0;
-    private int AttackInUse = 1;
+    private int attackInUse = 1;
     private int ticksInUse = 300;
     private final ServerBossEvent bossEvent;
 
@@ -137,8 +136,7 @@ public class LatexIceFieldWolfDragonBossEntity extends ChangedEntity {
         // With a target, roughly 4 hits in 11 (a roll of 7 to 10 out of 0 to 10) are cancelled and
         // the boss jumps onto the target's position instead of taking damage.
         if (m_5448_() != null) {
-            Level targetLevel = m_5448_().m_9236_();
-            if (targetLevel instanceof ServerLevel serverLevel) {
+            if (m_5448_().m_9236_() instanceof ServerLevel serverLevel) {
                 // The roll is uniform over 0 to 10 inclusive, so the threshold of 7 gives a 4/11
                 // chance, about 36 percent.
                 int randomValue = this.f_19796_.m_188503_(11);
@@ -194,7 +192,7 @@ public class LatexIceFieldWolfDragonBossEntity extends ChangedEntity {
     }
 
     //传送到目标处并破坏周围5x5x5区域的黑曜石
-    public void CheckobsidianBreak() {
+    public void checkObsidianBreak() {
         if (this.m_9236_() == null) return;
         // The obsidian break only triggers once health has dropped to 95 percent of max or lower;
         // for 500 max health that is 475 or less.
@@ -216,7 +214,6 @@ public class LatexIceFieldWolfDragonBossEntity extends ChangedEntity {
 
                             // 检查是否为黑曜石
                             if (blockState.m_60713_(Blocks.f_50080_) && !level.f_46443_) {
-                                blockState.m_60734_();
                                 // 生成掉落物
 
                                 List<ItemStack> drops = Block.m_49869_(blockState, (ServerLevel) level, checkPos, null);
@@ -255,7 +252,7 @@ public class LatexIceFieldWolfDragonBossEntity extends ChangedEntity {
         // When the cooldown reaches 0 the check runs and the cooldown is set back to 100, so the
         // obsidian check runs once every 100 ticks, with the first run on the first tick.
         if (this.obsidianBreakCooldown == 0) {
-            CheckobsidianBreak();
+            checkObsidianBreak();
             this.obsidianBreakCooldown = 100; // 设置冷却时间为 5 秒（100 游戏刻）
         }
 
@@ -276,11 +273,7 @@ public class LatexIceFieldWolfDragonBossEntity extends ChangedEntity {
         this.bossEvent.m_7003_(true);
         this.bossEvent.m_7006_(true);
         player.m_5661_(Component.m_237113_("You can't escape the ice field!")
-                .m_130938_(style -> {
-                    Style returnStyle = style.m_131140_(ChatFormatting.AQUA);
-                    returnStyle = returnStyle.m_131155_(true);
-                    return returnStyle;
-                }), false);
+                .m_130938_(style -> style.m_131140_(ChatFormatting.AQUA).m_131155_(true)), false);
     }
 
     @Override
@@ -292,11 +285,7 @@ public class LatexIceFieldWolfDragonBossEntity extends ChangedEntity {
             serverLevel.m_8767_(ParticleTypes.f_175821_, m_20185_(), m_20186_() + (m_20206_() / 2), m_20189_(), 400, 2, 2, 2, 0.6);
         }
         player.m_5661_(Component.m_237113_("The ice field retreats...")
-                .m_130938_(style -> {
-                    Style returnStyle = style.m_131140_(ChatFormatting.AQUA);
-                    returnStyle = returnStyle.m_131155_(true);
-                    return returnStyle;
-                }), false);
+                .m_130938_(style -> style.m_131140_(ChatFormatting.AQUA).m_131155_(true)), false);
     }
 
     //血量低于一半时 Boss 名称变为红色
@@ -335,8 +324,8 @@ public class LatexIceFieldWolfDragonBossEntity extends ChangedEntity {
     }
 
     public void tickAttackTicks() {
-        // The counter only advances while the boss is not in the state that m_21525_ reports, so
-        // the volley timer pauses rather than resets during that time.
+        // The counter only advances while the boss's AI is on (m_21525_ is isNoAi), so the volley
+        // timer pauses rather than resets while it is off.
         if (!this.m_21525_()) {
             ++this.ticksInUse;
         }
@@ -353,7 +342,7 @@ public class LatexIceFieldWolfDragonBossEntity extends ChangedEntity {
         // every 261 ticks of tickAttackTicks progress; the field starting at 300 makes the first
         // volley fire as soon as a target exists.
         if (this.ticksInUse > 260) {
-            this.AttackInUse = 0;
+            this.attackInUse = 0;
             // Resetting to 0 here is what spaces the volleys out; every tick below the threshold
             // returns early without spawning anything.
             this.ticksInUse = 0;
@@ -430,14 +419,10 @@ public class LatexIceFieldWolfDragonBossEntity extends ChangedEntity {
                 double distance = LatexIceFieldWolfDragonBossEntity.this.m_20270_(target);
                 if (distance >= 8.0) {
                     // Either teleport to the target or freeze it
-                    int randomIntBound = LatexIceFieldWolfDragonBossEntity.this.f_19796_.m_188503_(20);
-                    if (randomIntBound >= 10) {
+                    int randomValue = LatexIceFieldWolfDragonBossEntity.this.f_19796_.m_188503_(20);
+                    if (randomValue >= 10) {
                         if (LatexIceFieldWolfDragonBossEntity.this.m_5448_() instanceof Player player) {
-                            player.m_5661_(Component.m_237113_("Feel the ice!").m_130938_(style -> {
-                                Style returnStyle = style.m_131140_(ChatFormatting.AQUA);
-                                returnStyle = returnStyle.m_131155_(true);
-                                return returnStyle;
-                            }), true);
+                            player.m_5661_(Component.m_237113_("Feel the ice!").m_130938_(style -> style.m_131140_(ChatFormatting.AQUA).m_131155_(true)), true);
                         }
                         double oldX = LatexIceFieldWolfDragonBossEntity.this.m_20185_();
                         double oldY = LatexIceFieldWolfDragonBossEntity.this.m_20186_();
@@ -461,14 +446,10 @@ public class LatexIceFieldWolfDragonBossEntity extends ChangedEntity {
                                 MobEffects.f_19597_, 200, 3)); // Slow effect
                     } else {
                         if (LatexIceFieldWolfDragonBossEntity.this.m_5448_() instanceof Player player) {
-                            player.m_5661_(Component.m_237113_("Freeze!").m_130938_(style -> {
-                                Style returnStyle = style.m_131140_(ChatFormatting.AQUA);
-                                returnStyle = returnStyle.m_131155_(true);
-                                return returnStyle;
-                            }), true);
+                            player.m_5661_(Component.m_237113_("Freeze!").m_130938_(style -> style.m_131140_(ChatFormatting.AQUA).m_131155_(true)), true);
                         }
-                        // The second effect lasts 100 ticks at amplifier 1, and slowness lasts 300
-                        // ticks at amplifier 2.
+                        // Blindness lasts 100 ticks at amplifier 1, and slowness lasts 300 ticks
+                        // at amplifier 2.
                         target.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1));
                         target.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 300, 2));
 
@@ -479,11 +460,7 @@ public class LatexIceFieldWolfDragonBossEntity extends ChangedEntity {
             @Override
             public void m_8041_() {
                 if (LatexIceFieldWolfDragonBossEntity.this.m_5448_() instanceof Player player) {
-                    player.m_5661_(Component.m_237113_("...").m_130938_(style -> {
-                        Style returnStyle = style.m_131140_(ChatFormatting.AQUA);
-                        returnStyle = returnStyle.m_131155_(true);
-                        return returnStyle;
-                    }), true);
+                    player.m_5661_(Component.m_237113_("...").m_130938_(style -> style.m_131140_(ChatFormatting.AQUA).m_131155_(true)), true);
                 }
             }
         });
@@ -511,8 +488,8 @@ public class LatexIceFieldWolfDragonBossEntity extends ChangedEntity {
                 // 显示精华粒子
                 serverLevel.m_8767_(solventParticle, m_20185_(), m_20186_() + m_20192_(), m_20189_(), 200, 0.5, 0.5, 0.5, 0.2);
             }
-            // Slowness for 600 ticks (30 seconds) at amplifier 2, plus a second effect for 200
-            // ticks at amplifier 1.
+            // Slowness for 600 ticks (30 seconds) at amplifier 2, plus wither for 200 ticks at
+            // amplifier 1.
             livingTarget.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 2));
             livingTarget.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 1));
         }
