@@ -53,19 +53,13 @@ public class LatexIceFieldWolfDragonBossRenderer extends AdvancedHumanoidRendere
         return new ResourceLocation("goodblock:textures/entities/latex/latex_kamona_hsguy_dragonwolf_png1.png");
     }
 
-    // Name tag is shown once health drops below 30% of max
+    // The boss shakes once health drops below 30% of max; with 500 max health, below 150.
     protected boolean m_5936_(@NotNull LatexIceFieldWolfDragonBossEntity pLivingEntity) {
-        // The boss's name tag appears only below 30% health; for example, with 200 max health it
-        // shows once health falls below 60.
-        if(pLivingEntity.m_21223_() < (pLivingEntity.m_21233_() * 0.3)){
-            return true;
-        }else {
-            return false;
-        }
+        return pLivingEntity.m_21223_() < (pLivingEntity.m_21233_() * 0.3);
     }
 
-    public void m_7392_(Mob mob, float v, float v1, PoseStack stack, MultiBufferSource source, int i) {
-        super.render((ChangedEntity) mob, v, v1, stack, source, i);
+    public void m_7392_(Mob mob, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+        super.render((ChangedEntity) mob, entityYaw, partialTicks, poseStack, buffer, packedLight);
     }
 
     protected boolean m_6512_(LivingEntity pEntity) {
@@ -87,8 +81,8 @@ public class LatexIceFieldWolfDragonBossRenderer extends AdvancedHumanoidRendere
      * The Mob, LivingEntity and Entity overloads all cast to ChangedEntity and pass to the same
      * super render, so one draw path serves every entry type.
      */
-    public void m_7392_(LivingEntity entity, float v, float v1, PoseStack stack, MultiBufferSource source, int i) {
-        super.render((ChangedEntity) entity, v, v1, stack, source, i);
+    public void m_7392_(LivingEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+        super.render((ChangedEntity) entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
     }
 
     @Override
@@ -103,7 +97,7 @@ public class LatexIceFieldWolfDragonBossRenderer extends AdvancedHumanoidRendere
     }
 
     @Override
-    public void m_7392_(Entity entity, float entityYaw, float ticks, PoseStack poseMatrixStack, MultiBufferSource bufferBuffer, int lightInt) {
-        super.render((ChangedEntity) entity, entityYaw, ticks, poseMatrixStack, bufferBuffer, lightInt);
+    public void m_7392_(Entity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+        super.render((ChangedEntity) entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
     }
 }

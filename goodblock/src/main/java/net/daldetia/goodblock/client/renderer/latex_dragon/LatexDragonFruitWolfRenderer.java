@@ -48,8 +48,8 @@ public class LatexDragonFruitWolfRenderer extends AdvancedHumanoidRenderer {
         return new ResourceLocation("goodblock:textures/entities/latex/latex_ice_dragon.png");
     }
 
-    public void m_7392_(Mob mob, float v, float v1, PoseStack stack, MultiBufferSource source, int i) {
-        super.render((ChangedEntity) mob, v, v1, stack, source, i);
+    public void m_7392_(Mob mob, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+        super.render((ChangedEntity) mob, entityYaw, partialTicks, poseStack, buffer, packedLight);
     }
 
     protected boolean m_6512_(LivingEntity pEntity) {
@@ -64,8 +64,8 @@ public class LatexDragonFruitWolfRenderer extends AdvancedHumanoidRenderer {
      * Every render overload casts to ChangedEntity, so this renderer must only be registered for
      * Changed entities.
      */
-    public void m_7392_(LivingEntity entity, float v, float v1, PoseStack stack, MultiBufferSource source, int i) {
-        super.render((ChangedEntity) entity, v, v1, stack, source, i);
+    public void m_7392_(LivingEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+        super.render((ChangedEntity) entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class LatexDragonFruitWolfRenderer extends AdvancedHumanoidRenderer {
     }
 
     @Override
-    public void m_7392_(Entity entity, float entityYaw, float ticks, PoseStack poseMatrixStack, MultiBufferSource bufferBuffer, int lightInt) {
-        super.render((ChangedEntity) entity, entityYaw, ticks, poseMatrixStack, bufferBuffer, lightInt);
+    public void m_7392_(Entity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+        super.render((ChangedEntity) entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
     }
 }
