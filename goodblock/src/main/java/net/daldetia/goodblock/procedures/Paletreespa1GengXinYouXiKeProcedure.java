@@ -3,7 +3,6 @@ package net.daldetia.goodblock.procedures;
 import net.daldetia.goodblock.init.GoodblockModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Places a fixed-shape tree with its base at (x, y, z): a trunk of logs and leaf layers around it.
@@ -141,36 +140,35 @@ public class Paletreespa1GengXinYouXiKeProcedure {
 				world.m_7731_(new BlockPos(x - 2, y + 4, z - 2), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
 			if (world.m_46859_(new BlockPos(x, y + 4, z - 2)))
 				world.m_7731_(new BlockPos(x, y + 4, z - 2), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
-			// Single leaf on top of the trunk at y + 8, one above the last log at y + 7. The "- 0"
-			// and "+ 0" offsets here and below change nothing.
-			if (world.m_46859_(new BlockPos(x, y + 8, z - 0)))
-				world.m_7731_(new BlockPos(x, y + 8, z - 0), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
+			// Single leaf on top of the trunk at y + 8, one above the last log at y + 7.
+			if (world.m_46859_(new BlockPos(x, y + 8, z)))
+				world.m_7731_(new BlockPos(x, y + 8, z), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
 			// Crown at y + 7, y + 6 and y + 5: the four horizontal neighbours of the trunk (±1 on
 			// x and on z), with no diagonals, forming a narrow spire above the wide layers.
 			if (world.m_46859_(new BlockPos(x, y + 7, z - 1)))
 				world.m_7731_(new BlockPos(x, y + 7, z - 1), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
 			if (world.m_46859_(new BlockPos(x, y + 7, z + 1)))
 				world.m_7731_(new BlockPos(x, y + 7, z + 1), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
-			if (world.m_46859_(new BlockPos(x + 1, y + 7, z + 0)))
-				world.m_7731_(new BlockPos(x + 1, y + 7, z + 0), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
-			if (world.m_46859_(new BlockPos(x - 1, y + 7, z + 0)))
-				world.m_7731_(new BlockPos(x - 1, y + 7, z + 0), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
+			if (world.m_46859_(new BlockPos(x + 1, y + 7, z)))
+				world.m_7731_(new BlockPos(x + 1, y + 7, z), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
+			if (world.m_46859_(new BlockPos(x - 1, y + 7, z)))
+				world.m_7731_(new BlockPos(x - 1, y + 7, z), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
 			if (world.m_46859_(new BlockPos(x, y + 6, z - 1)))
 				world.m_7731_(new BlockPos(x, y + 6, z - 1), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
 			if (world.m_46859_(new BlockPos(x, y + 6, z + 1)))
 				world.m_7731_(new BlockPos(x, y + 6, z + 1), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
-			if (world.m_46859_(new BlockPos(x + 1, y + 6, z + 0)))
-				world.m_7731_(new BlockPos(x + 1, y + 6, z + 0), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
-			if (world.m_46859_(new BlockPos(x - 1, y + 6, z + 0)))
-				world.m_7731_(new BlockPos(x - 1, y + 6, z + 0), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
+			if (world.m_46859_(new BlockPos(x + 1, y + 6, z)))
+				world.m_7731_(new BlockPos(x + 1, y + 6, z), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
+			if (world.m_46859_(new BlockPos(x - 1, y + 6, z)))
+				world.m_7731_(new BlockPos(x - 1, y + 6, z), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
 			if (world.m_46859_(new BlockPos(x, y + 5, z - 1)))
 				world.m_7731_(new BlockPos(x, y + 5, z - 1), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
 			if (world.m_46859_(new BlockPos(x, y + 5, z + 1)))
 				world.m_7731_(new BlockPos(x, y + 5, z + 1), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
-			if (world.m_46859_(new BlockPos(x + 1, y + 5, z + 0)))
-				world.m_7731_(new BlockPos(x + 1, y + 5, z + 0), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
-			if (world.m_46859_(new BlockPos(x - 1, y + 5, z + 0)))
-				world.m_7731_(new BlockPos(x - 1, y + 5, z + 0), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
+			if (world.m_46859_(new BlockPos(x + 1, y + 5, z)))
+				world.m_7731_(new BlockPos(x + 1, y + 5, z), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
+			if (world.m_46859_(new BlockPos(x - 1, y + 5, z)))
+				world.m_7731_(new BlockPos(x - 1, y + 5, z), GoodblockModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), 3);
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class RadiationZaiXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			return;
 		// Does nothing for a null entity; otherwise it applies the fixed amount 3 with this damage
 		// source each time it runs.
-		entity.m_6469_(DamageSource.f_19307_, (float) 3);
+		entity.m_6469_(DamageSource.f_19307_, 3);
 	}
 
 }

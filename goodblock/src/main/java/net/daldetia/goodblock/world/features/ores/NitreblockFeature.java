@@ -37,7 +37,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class NitreblockFeature extends OreFeature {
 
-	@SuppressWarnings("unchecked")
 	public static Feature<?> feature() {
 		// feature() must run before CONFIGURED_FEATURE, PLACED_FEATURE or placedFeature() are
 		// read, because until then all three are null. Each call replaces the three with new
@@ -46,7 +45,7 @@ public class NitreblockFeature extends OreFeature {
 		// The configured and placed entries share the id "goodblock:nitreblock". The final 6 is
 		// the vein size given to OreConfiguration, and only blocks accepted by the rule test below
 		// are replaced.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("goodblock:nitreblock", (Feature<OreConfiguration>)FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("goodblock:nitreblock", FEATURE,
 				new OreConfiguration(NitreblockFeatureRuleTest.INSTANCE, GoodblockModBlocks.NITREBLOCK.get().m_49966_(), 6));
 		// Placement makes 12 attempts per chunk, spread across the chunk, at heights 0 to 100,
 		// then filtered by biome. Order matters: the count produces the positions before they are

@@ -37,7 +37,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class SulphurblockFeature extends OreFeature {
 
-	@SuppressWarnings("unchecked")
 	public static Feature<?> feature() {
 		// feature() must run before CONFIGURED_FEATURE, PLACED_FEATURE or placedFeature() are
 		// read, because until then all three are null. Each call rebuilds and registers them again
@@ -45,7 +44,7 @@ public class SulphurblockFeature extends OreFeature {
 		FEATURE = new SulphurblockFeature();
 		// The configured and placed entries share the id "goodblock:sulphurblock". The final 6 is
 		// the vein size, and only blocks accepted by the rule test are replaced.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("goodblock:sulphurblock", (Feature<OreConfiguration>)FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("goodblock:sulphurblock", FEATURE,
 				new OreConfiguration(SulphurblockFeatureRuleTest.INSTANCE, GoodblockModBlocks.SULPHURBLOCK.get().m_49966_(), 6));
 		// Placement makes 10 attempts per chunk, spread across the chunk, at heights 0 to 64, then
 		// filtered by biome. The count comes first so that each attempt is spread and filtered on

@@ -37,7 +37,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class UraniummineralFeature extends OreFeature {
 
-	@SuppressWarnings("unchecked")
 	public static Feature<?> feature() {
 		// feature() must run before CONFIGURED_FEATURE, PLACED_FEATURE or placedFeature() are
 		// read, because until then all three are null. Repeated calls rebuild and re-register them
@@ -45,7 +44,7 @@ public class UraniummineralFeature extends OreFeature {
 		FEATURE = new UraniummineralFeature();
 		// The configured and placed entries share the id "goodblock:uraniummineral". The vein size
 		// of 3 is half that of the other two ores.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("goodblock:uraniummineral", (Feature<OreConfiguration>)FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("goodblock:uraniummineral", FEATURE,
 				new OreConfiguration(UraniummineralFeatureRuleTest.INSTANCE, GoodblockModBlocks.URANIUMMINERAL.get().m_49966_(), 3));
 		// Placement makes only 2 attempts per chunk, spread across the chunk, at heights -57 to
 		// -12, then filtered by biome. Both anchors are fixed heights, so the range does not
